@@ -20,6 +20,11 @@ public class MainActivity extends Activity {
 		 Camera.Parameters parameters = camera.getParameters();
 		toggleButton.setOnClickListener(new TorchClickListener(parameters));
 	}
+	@Override
+	protected void onDestroy() {
+		camera.release();
+		super.onDestroy();
+	}
 	/**
 	 * One Parameters object is reused across clicks, and changing its flash mode does nothing
 	 * until it is passed back to setParameters.

@@ -1,11 +1,10 @@
 package com.velrivan.flashlightsmall;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -16,5 +15,8 @@ public class MainActivityTest {
 		assertEquals("torch", a.camera.getParameters().getFlashMode());
 		a.toggleButton.performClick();
 		assertEquals("off", a.camera.getParameters().getFlashMode());
+		a.recreate();
+		Robolectric.flushForegroundThreadScheduler();
+		assertTrue(Shadows.shadowOf(a.camera).isReleased());
 	}
 }
