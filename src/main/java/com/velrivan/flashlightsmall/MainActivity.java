@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
 		super.onCreate(b);
 		setContentView(R.layout.main);
-		toggleButton=(ToggleButton) findViewById(R.id.tb);
+		toggleButton=findViewById(R.id.tb);
 		 camera = Camera.open();
 		 Camera.Parameters parameters = camera.getParameters();
 		toggleButton.setOnClickListener(new TorchClickListener(parameters));
